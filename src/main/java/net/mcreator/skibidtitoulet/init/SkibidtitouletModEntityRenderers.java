@@ -1,5 +1,9 @@
 package net.mcreator.skibidtitoulet.init;
 
+import net.mcreator.skibidtitoulet.block.renderer.CameraTileRenderer;
+import net.mcreator.skibidtitoulet.block.renderer.SpeakerTileRenderer;
+import net.mcreator.skibidtitoulet.block.renderer.ToiletBlockTileRenderer;
+import net.mcreator.skibidtitoulet.block.renderer.TvblockTileRenderer;
 import net.mcreator.skibidtitoulet.client.renderer.CameraManRenderer;
 import net.mcreator.skibidtitoulet.client.renderer.SpeakerManRenderer;
 import net.mcreator.skibidtitoulet.client.renderer.TVmanRenderer;
@@ -23,5 +27,9 @@ public class SkibidtitouletModEntityRenderers {
 		event.registerEntityRenderer(SkibidtitouletModEntities.T_VMAN.get(), TVmanRenderer::new);
 		event.registerEntityRenderer(SkibidtitouletModEntities.CAMERA_MAN.get(), CameraManRenderer::new);
 		event.registerEntityRenderer(SkibidtitouletModEntities.SPEAKER_MAN.get(), SpeakerManRenderer::new);
+		event.registerBlockEntityRenderer(SkibidtitouletModBlockEntities.CAMERA.get(), context -> new CameraTileRenderer());
+		event.registerBlockEntityRenderer(SkibidtitouletModBlockEntities.TOILET_BLOCK.get(), context -> new ToiletBlockTileRenderer());
+		event.registerBlockEntityRenderer(SkibidtitouletModBlockEntities.TVBLOCK.get(), context -> new TvblockTileRenderer());
+		event.registerBlockEntityRenderer(SkibidtitouletModBlockEntities.SPEAKER.get(), context -> new SpeakerTileRenderer());
 	}
 }

@@ -1,0 +1,50 @@
+package net.mcreator.skibidtitoulet.entity;
+
+import net.mcreator.skibidtitoulet.procedures.TouletPriNachalnomPrizyvieSushchnostiProcedure;
+import net.mcreator.skibidtitoulet.procedures.TouletPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class ToiletMobEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public ToiletMobEntity(EntityType<ToiletMobEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "toulet";
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		TouletPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
+		return super.m_6518_(world, difficulty, reason, livingdata, tag);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TouletPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

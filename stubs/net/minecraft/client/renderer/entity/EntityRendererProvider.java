@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Function;
+
+public interface EntityRendererProvider<T> extends Function<EntityRendererProvider.Context, Object> {
+	class Context {}
+}

@@ -1,0 +1,9 @@
+// GeckoLib stand-in
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoItemRenderer<T> extends GeoRenderer<T> implements BlockEntityWithoutLevelRenderer {
+	public GeoItemRenderer(GeoModel<T> model) { super(model); }
+}
