@@ -10,8 +10,11 @@ public class ArmorItem extends Item {
 	public Type getType() { return type; }
 
 	public enum Type {
-		CHESTPLATE, LEGGINGS, BOOTS;
+		CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
-		public EquipmentSlot getSlot() { return EquipmentSlot.values()[ordinal()]; }
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot getSlot() { return slot; }
 	}
 }
